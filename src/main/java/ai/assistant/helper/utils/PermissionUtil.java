@@ -148,10 +148,12 @@ public class PermissionUtil {
                                                    Runnable taskToRunAfterPermissionIsGranted,
                                                    PermissionInterface permissionInterface,
                                                    boolean showReasoningDialogWhenPossible) {
-        // Below API 23 this does nothing, and the task is never run.
+        // Below API 23 every permission is granted at install, so the task runs at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             askForPermissions(activity, null, permissions, permissionsRationale,
                     taskToRunAfterPermissionIsGranted, permissionInterface, showReasoningDialogWhenPossible);
+        } else if (taskToRunAfterPermissionIsGranted != null) {
+            taskToRunAfterPermissionIsGranted.run();
         }
     }
 
@@ -178,6 +180,12 @@ public class PermissionUtil {
 
                 switch (permissionState) {
                     case NEED_PERMISSION:
+                        // Previously denied permissions asked again without a dialog join this
+                        // request, since the platform handles only one request at a time.
+                        if (!(showReasoningDialogWhenPossible && permissionsRationale != null)
+                                && permissionsStateMap.containsKey(PermissionState.PREVIOUSLY_DENIED)) {
+                            permissionList.addAll(permissionsStateMap.get(PermissionState.PREVIOUSLY_DENIED));
+                        }
                         Utils.printAndSendLog(activity, Log.DEBUG, TAG, "Asking for following permissions: " + permissionList);
                         // The task is handed to the listener before the request is made, so the
                         // result callback finds it already stored.
@@ -215,7 +223,7 @@ public class PermissionUtil {
                                 permissionsRationaleSubset.put(permission, permRationale);
                             }
                             buildMissingPermissionDialog(activity, fragment, permissionsRationaleSubset, taskToRunAfterPermissionIsGranted, permissionInterface).show();
-                        } else {
+                        } else if (!permissionsStateMap.containsKey(PermissionState.NEED_PERMISSION)) {
                             Utils.printAndSendLog(activity, Log.DEBUG, TAG, "Asking for following permissions: " + permissionList);
                             if (permissionInterface != null) permissionInterface.setTaskToRunOnPermissionResult(taskToRunAfterPermissionIsGranted);
                             if (fragment != null) {

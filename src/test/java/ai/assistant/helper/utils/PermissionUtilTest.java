@@ -16,6 +16,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.content.LocalBroadcastManager;
@@ -143,5 +144,27 @@ public class PermissionUtilTest {
         ask(PHONE, CALL_LOG);
         assertEquals(0, taskRuns);
         assertNull(storedTasks.get(storedTasks.size() - 1));
+    }
+
+    @Test
+    public void belowApi23EverythingIsGrantedAtInstallSoTheTaskRunsAtOnce() {
+        shadowOf(app).grantPermissions(PHONE, CALL_LOG);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            ask(PHONE, CALL_LOG);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+        assertEquals(1, taskRuns);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void neverAskedAndPreviouslyDeniedPermissionsGoInOneRequest() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(PHONE, true).apply();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(PHONE, true);
+        ask(PHONE, CALL_LOG);
+        assertArrayEquals(new String[]{CALL_LOG, PHONE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(1, storedTasks.size());
     }
 }
