@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity
     private SharedPreferences sharedPreferences;
     /**
      * Task handed over by PermissionUtil just before a system permission dialog opens. It runs
-     * once, on the next permission result, then is cleared.
+     * once, on the next permission result, cleared just before it runs.
      */
     private Runnable taskToRunOnPermissionResult;
 
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity
     // build HashMap that will be passed to PermissionUtil to display rationale associated to each permission group.
     private HashMap<String, String> buildPermissionsRationale() {
         // Keys are platform permission group names. They must match what getPermissionGroup
-        // returns, or the rationale dialog shows a null text.
+        // returns, or the rationale dialog shows no reason.
         HashMap<String, String> map = new HashMap<>();
         map.put("android.permission-group.PHONE", getString(R.string.permission_rationale_phone));
         map.put("android.permission-group.CALL_LOG", getString(R.string.permission_rationale_call_log));
@@ -214,12 +214,13 @@ public class MainActivity extends AppCompatActivity
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The task is cleared after one run. Since the task may start a new request that stores a
+        // The task is cleared before it runs. Since the task may start a new request that stores a
         // task again, that new task runs on the following result.
         if (taskToRunOnPermissionResult != null) {
-            taskToRunOnPermissionResult.run();
-            // after task is run it's set to null so it is run only once
+            Runnable task = taskToRunOnPermissionResult;
+            // set to null before the task runs so it is run only once
             taskToRunOnPermissionResult = null;
+            task.run();
         }
 
         refreshLayout();

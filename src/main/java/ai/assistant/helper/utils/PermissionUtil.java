@@ -220,6 +220,7 @@ public class PermissionUtil {
                             for (String permission : permissionList) {
                                 String permissionGroup = getPermissionGroup(activity, permission);
                                 String permRationale = permissionsRationale.get(permissionGroup);
+                                if (permRationale == null) permRationale = "";
                                 permissionsRationaleSubset.put(permission, permRationale);
                             }
                             buildMissingPermissionDialog(activity, fragment, permissionsRationaleSubset, taskToRunAfterPermissionIsGranted, permissionInterface).show();
