@@ -327,7 +327,6 @@ public final class PermissionMessage extends GeneratedMessageLite<PermissionMess
                         other.granted_ != false, other.granted_);
                 asked_ = visitor.visitBoolean(asked_ != false, asked_,
                         other.asked_ != false, other.asked_);
-                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -235,7 +235,6 @@ public final class PermissionRequestObject extends GeneratedMessageLite<Permissi
                 // value when merging.
                 permissionType_ = visitor.visitInt(permissionType_ != 0, permissionType_,
                         other.permissionType_ != 0, other.permissionType_);
-                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
