@@ -288,7 +288,7 @@ public class PermissionUtil {
             String message = activity.getString(R.string.snackbar_missing_permissions_message) + ": ";
             String action = activity.getString(R.string.snackbar_missing_permissions_action);
             List<String> permissionGroups = new ArrayList<>();
-            StringBuilder spannableStringBuilder = new StringBuilder();
+            StringBuilder permissionGroupsText = new StringBuilder();
 
             for (String permission : missingPermissions) {
                 String label = getPermissionLabel(activity, permission);
@@ -300,13 +300,13 @@ public class PermissionUtil {
             }
 
             for (String permissionGroup : permissionGroups) {
-                if (!TextUtils.isEmpty(spannableStringBuilder)) {
-                    spannableStringBuilder.append(", ");
+                if (!TextUtils.isEmpty(permissionGroupsText)) {
+                    permissionGroupsText.append(", ");
                 }
-                spannableStringBuilder.append("<b>" + permissionGroup + "</b>");
+                permissionGroupsText.append("<b>" + permissionGroup + "</b>");
             }
 
-            message += spannableStringBuilder.toString();
+            message += permissionGroupsText.toString();
 
             // The labels are wrapped in bold tags, so the message is parsed as HTML. A label with
             // markup characters would be read as markup.
