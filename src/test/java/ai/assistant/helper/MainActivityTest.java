@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1-9, 10's refresh, 11 and 12: the home screen as a user drives it. */
+/** The home screen, its service notification and its permission broadcasts as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String PHONE = Manifest.permission.READ_PHONE_STATE;

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules PermissionUtil's request flow rests on, and job 13: its log lines. */
+/** The rules PermissionUtil's request flow rests on, and its log lines. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUtilTest {
     private static final String PHONE = Manifest.permission.READ_PHONE_STATE;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** Jobs 14-19: each message through its Builder, toByteArray and parseFrom, then the wire rules. */
+/** Each message through its Builder, toByteArray and parseFrom, then the wire rules. */
 public class MessagesTest {
 
     @Test
