@@ -171,6 +171,8 @@ public class PermissionUtil {
             int permissionGrantedNumber = 0;
             int permissionDisabledNumber = 0;
             int permissionPreviousDeniedNumber = 0;
+            // Previously denied permissions go either to the rationale dialog or into a request.
+            boolean showRationaleDialog = showReasoningDialogWhenPossible && permissionsRationale != null;
 
             // The counters count map entries, one per state, not permissions. Say two permissions
             // are granted and one needs asking: the map has 2 entries and the granted count is 1.
@@ -182,7 +184,7 @@ public class PermissionUtil {
                     case NEED_PERMISSION:
                         // Previously denied permissions asked again without a dialog join this
                         // request, since the platform handles only one request at a time.
-                        if (!(showReasoningDialogWhenPossible && permissionsRationale != null)
+                        if (!showRationaleDialog
                                 && permissionsStateMap.containsKey(PermissionState.PREVIOUSLY_DENIED)) {
                             permissionList.addAll(permissionsStateMap.get(PermissionState.PREVIOUSLY_DENIED));
                         }
@@ -213,7 +215,7 @@ public class PermissionUtil {
                     case PREVIOUSLY_DENIED:
                         permissionPreviousDeniedNumber += 1;
 
-                        if (showReasoningDialogWhenPossible && permissionsRationale != null) {
+                        if (showRationaleDialog) {
                             Utils.printAndSendLog(activity, Log.DEBUG, TAG, "Showing dialog because following permissions were previously denied: " + permissionList);
 
                             HashMap<String, String> permissionsRationaleSubset = new HashMap<>();
