@@ -149,11 +149,12 @@ public class PermissionUtilTest {
     @Test
     public void belowApi23EverythingIsGrantedAtInstallSoTheTaskRunsAtOnce() {
         shadowOf(app).grantPermissions(PHONE, CALL_LOG);
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             ask(PHONE, CALL_LOG);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertEquals(1, taskRuns);
         assertNull(shadowOf(activity).getLastRequestedPermission());
